@@ -39,7 +39,7 @@ public class DBNile extends AppCompatActivity {
             "11547","11547","11566","11566","11566","11566","11585","11585","11585","11585","11604","11604","11604",
             "11604","11604","11604","11604","11623","11623","11623","11623","11623","11642","11642","11642","11642",
             "11669","11669","11669","11669","11678","11678","11678","11678","11678","11678","11678","11678","11678",
-            "21478","21478","21478","21478","21478","21478","21478"};
+            "11478","11478","11478","11478","11478","11478","11478"};
   /**
    * System, modulation and FEC change only at transponder boundaries, so each run here starts and
    * ends where a frequency run does. For example, the 8 DVB-S entries at indices 22 to 29 are the
@@ -80,7 +80,7 @@ public String[] TV_SR = {"27500","27500","27500","27500","27500","27500","27500"
             "QPSK","QPSK","QPSK","QPSK","QPSK","QPSK","QPSK","QPSK"};
         /**
          * Unlike TV_System and TV_Mod, FEC splits the final 16 DVB-S rows: 9 rows of 5/6 for
-         * 11678, then 7 rows of 3/4 for 21478.
+         * 11678, then 7 rows of 3/4 for 11478.
          */
         public String[] TV_Fec = {"2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3",
             "2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3","2/3",

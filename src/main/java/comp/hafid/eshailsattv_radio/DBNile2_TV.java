@@ -24,11 +24,11 @@ public class DBNile2_TV {
             "Kalemeh TV- The Word Network- SBN International- OTV\u00A0(Lebanon)- Taha TV- Al Malakoot Sat- Wesal Haq- Alalam News Channel- Orient News",
             "Al Aoula Maroc- 2M Monde- Arryadia- Arrabia- Al Maghribia- Assadissa- Medi 1 TV"};
     /**
-     * Frequencies ascend and each appears once. They are the run values of DBNile.TV_Frequency, in
+     * Each frequency appears once. They are the run values of DBNile.TV_Frequency, in
      * the same order.
      */
     public String[] Tv_Frequency= {"10770","10930","11045","11084","11142","11180","11547",
-    "11566","11585","11604","11623","11642","11669","11678","21478"};
+    "11566","11585","11604","11623","11642","11669","11678","11478"};
     public String[] Tv_SR= {"27500","27500","27500","27500","27500","27500","27500",
             "27500","27500","27500","27500","27500","27500","27500","27500"};
     /**

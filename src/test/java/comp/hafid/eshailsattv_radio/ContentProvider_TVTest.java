@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.SearchManager;
 import android.content.ContentResolver;
@@ -96,6 +97,8 @@ public class ContentProvider_TVTest {
         int start = 0;
         for (int j = 0; j < transponders.Tv_Frequency.length; j++) {
             int end = start;
+            int frequency = Integer.parseInt(transponders.Tv_Frequency[j]);
+            assertTrue(transponders.Tv_Frequency[j], frequency >= 10700 && frequency <= 12750); // Ku band
             while (end < 81 && tv.TV_Frequency[end].equals(transponders.Tv_Frequency[j])) {
                 assertEquals(transponders.Tv_System[j], tv.TV_System[end]);
                 assertEquals(transponders.Tv_Mod[j], tv.TV_Mod[end]);
