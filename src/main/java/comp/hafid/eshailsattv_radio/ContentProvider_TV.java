@@ -68,7 +68,6 @@ public class ContentProvider_TV extends ContentProvider {
     public Cursor query(@NonNull Uri uri, String[] projection, String selection,
                         @Nullable String[] selectionArgs, String sortOrder)
     {
-        String id = "";
         DBTV_Search mDBSearch = new DBTV_Search(getContext());
         Log.d("query requested", "query called with uri:" + uri);
         Log.d("query requested", "selection:" + selection);
@@ -91,8 +90,7 @@ public class ContentProvider_TV extends ContentProvider {
             case GET_TV:
                 // The "#" pattern only matches digits, so the last segment is numeric text. For
                 // example, table_tv/3 yields the string "3".
-                id = uri.getLastPathSegment();
-                return mDBSearch.getTv(id);
+                return mDBSearch.getTv(uri.getLastPathSegment());
 
             default:
                 break;
