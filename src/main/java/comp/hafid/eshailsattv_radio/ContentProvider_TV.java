@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
  */
 public class ContentProvider_TV extends ContentProvider {
 
-    public static final String AUTORITHY = "comp.hafid.eshailsattv_radio.ContentProvider_TV";
-    public static final String URL = "content://" + AUTORITHY + "/table_tv";
+    public static final String AUTHORITY = "comp.hafid.eshailsattv_radio.ContentProvider_TV";
+    public static final String URL = "content://" + AUTHORITY + "/table_tv";
     public static final Uri CONTENT_URI = Uri.parse(URL);
     /**
      * This is built during instance initialization. That works because CONTENT_URI is static and

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContentProvider_TVTest {
 
-    private static final String BASE = "content://" + ContentProvider_TV.AUTORITHY + "/";
+    private static final String BASE = "content://" + ContentProvider_TV.AUTHORITY + "/";
 
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
